@@ -1,0 +1,22 @@
+// Stand-in for Bukkit.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public class PlayerInventory {
+	private ItemStack mainHand = new ItemStack(Material.AIR, 0);
+
+	public ItemStack getItemInMainHand() {
+		return mainHand;
+	}
+
+	public void setItemInMainHand(ItemStack item) {
+		mainHand = item;
+	}
+
+	public void remove(ItemStack item) {
+		if (item.equals(mainHand)) {
+			mainHand = new ItemStack(Material.AIR, 0);
+		}
+	}
+}
