@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ItemMeta {
 	private String displayName;
-	public List<String> lore;
+	private List<String> lore;
 
 	public String getDisplayName() {
 		return displayName;
