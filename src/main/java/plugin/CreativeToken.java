@@ -1,7 +1,9 @@
 package plugin;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.bukkit.ChatColor;
 import org.bukkit.GameMode;
@@ -23,6 +25,8 @@ import org.bukkit.scheduler.BukkitRunnable;
  */
 public class CreativeToken implements Listener {
 	private final MyPlugin plugin;
+	// each player's latest timer; only it ends creative mode
+	private final Map<Player, BukkitRunnable> timers = new HashMap<>();
 	
 	public CreativeToken(MyPlugin plugin) {
 		this.plugin = plugin;
@@ -75,14 +79,18 @@ public class CreativeToken implements Listener {
 			if ((item.hasItemMeta()) && (item.getItemMeta().getDisplayName()
 					.equals(createCreative().getItemMeta().getDisplayName()))) {
 				player.setGameMode(GameMode.CREATIVE);
-				player.getInventory().remove(item);
+				item.setAmount(item.getAmount() - 1);
 				// back to survival after 5 seconds (20 ticks per second)
-				new BukkitRunnable() {
+				BukkitRunnable timer = new BukkitRunnable() {
 					public void run() {
 						// Always ends in survival, whatever mode the player was in before.
-						player.setGameMode(GameMode.SURVIVAL);
+						if (timers.remove(player, this)) {
+							player.setGameMode(GameMode.SURVIVAL);
+						}
 					}
-				}.runTaskLater(plugin, 5 * 20);
+				};
+				timers.put(player, timer);
+				timer.runTaskLater(plugin, 5 * 20);
 			}
 		}
 	}

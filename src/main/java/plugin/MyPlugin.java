@@ -10,7 +10,6 @@ public class MyPlugin extends JavaPlugin{
 		
 		
 		CreativeToken cm = new CreativeToken(this);
-		getServer().getPluginManager().registerEvents(cm, this);
 
 		
 	}

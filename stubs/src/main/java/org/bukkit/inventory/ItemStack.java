@@ -6,8 +6,18 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
 	private ItemMeta meta;
+	private int amount;
 
 	public ItemStack(Material type, int amount) {
+		this.amount = amount;
+	}
+
+	public int getAmount() {
+		return amount;
+	}
+
+	public void setAmount(int amount) {
+		this.amount = amount;
 	}
 
 	public boolean hasItemMeta() {

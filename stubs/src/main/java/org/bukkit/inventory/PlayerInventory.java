@@ -13,10 +13,4 @@ public class PlayerInventory {
 	public void setItemInMainHand(ItemStack item) {
 		mainHand = item;
 	}
-
-	public void remove(ItemStack item) {
-		if (item.equals(mainHand)) {
-			mainHand = new ItemStack(Material.AIR, 0);
-		}
-	}
 }
