@@ -9,7 +9,7 @@ public class MyPlugin extends JavaPlugin{
 	public void onEnable() {
 		
 		
-		CreativeToken cm = new CreativeToken(this);
+		new CreativeToken(this);
 
 		
 	}
